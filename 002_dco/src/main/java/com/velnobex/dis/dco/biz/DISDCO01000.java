@@ -37,4 +37,49 @@ public class DISDCO01000 extends BaseBizUnit {
 		return outDS;
 	}
 
+	public IDataSet getProdInfo(IDataSet inDS, IOnlineContext ctx) {
+		Log log = LogManager.getLog(ctx);
+		if(log.isDebugEnabled()) 
+			log.debug("DISDCO01000.getProdInfo method start >>>");
+	
+		IRecordSet prodInfo_RS = (IRecordSet) this.queryForRecordSet("DISDCO01000.getProdInfo", inDS.getFieldMap(), ctx);
+		if (prodInfo_RS == null) {
+			prodInfo_RS = new RecordSet("ds_prodInfo");
+		}
+	
+		IDataSet outDS = DataSetFactory.createWithOKResultMessage("PSMI5008", new String[] {String.valueOf(prodInfo_RS.getRecordCount())});
+		outDS.putRecordSet("ds_prodInfo", prodInfo_RS);
+		return outDS;
+	}
+
+	public IDataSet getProdColorList(IDataSet inDS, IOnlineContext ctx) {
+		Log log = LogManager.getLog(ctx);
+		if(log.isDebugEnabled()) 
+			log.debug("DISDCO01000.getProdColorList method start >>>");
+	
+		IRecordSet prodColorList_RS = (IRecordSet) this.queryForRecordSet("DISDCO01000.getProdColorList", inDS.getFieldMap(), ctx);
+		if (prodColorList_RS == null) {
+			prodColorList_RS = new RecordSet("ds_prodColorList");
+		}
+	
+		IDataSet outDS = DataSetFactory.createWithOKResultMessage("PSMI5008", new String[] {String.valueOf(prodColorList_RS.getRecordCount())});
+		outDS.putRecordSet("ds_prodColorList", prodColorList_RS);
+		return outDS;
+	}
+
+	public IDataSet getProdInfoBySerNum(IDataSet inDS, IOnlineContext ctx) {
+		Log log = LogManager.getLog(ctx);
+		if(log.isDebugEnabled()) 
+			log.debug("DISDCO01000.getProdInfoBySerNum method start >>>");
+	
+		IRecordSet prodInfo_RS = (IRecordSet) this.queryForRecordSet("DISDCO01000.getProdInfoBySerNum", inDS.getFieldMap(), ctx);
+		if (prodInfo_RS == null) {
+			prodInfo_RS = new RecordSet("ds_prodInfo");
+		}
+	
+		IDataSet outDS = DataSetFactory.createWithOKResultMessage("PSMI5008", new String[] {String.valueOf(prodInfo_RS.getRecordCount())});
+		outDS.putRecordSet("ds_prodInfo", prodInfo_RS);
+		return outDS;
+	}
+
 }
