@@ -6,7 +6,9 @@ package jeus.ejb.container;
 
 import java.rmi.RemoteException;
 import java.util.ArrayDeque;
+import java.util.Collections;
 import java.util.Deque;
+import java.util.Map;
 
 import javax.ejb.EJBException;
 import javax.ejb.EJBHome;
@@ -15,6 +17,7 @@ import javax.ejb.SessionBean;
 import jeus.ejb.bean.RemoteRequest;
 import jeus.ejb.bean.objectbase.EJBStatelessSessionObjectImpl;
 import jeus.ejb.bean.objectbase.ProxyObjectImpl;
+import jeus.security.base.Subject;
 
 /**
  * Keeps a pool of bean instances: preInvoke hands one to a call and postInvoke takes it back. It
@@ -25,6 +28,8 @@ public class EJBContainer {
 
 	/** While true, the home and the remote objects refuse every call. */
 	public volatile boolean suspended;
+	/** No IIOP here: the remote objects give RMI stubs. */
+	public final boolean exportIIOP = false;
 
 	public final String beanId;
 	public final Class<?> homeInterface;
@@ -35,6 +40,7 @@ public class EJBContainer {
 	private final Class<?> beanClass;
 	private final Class<?> objectClass;
 	private final Deque<RemoteRequest.BeanContext> pool = new ArrayDeque<RemoteRequest.BeanContext>();
+	private final Map<String, Object> contextMap;
 
 	/**
 	 * homeClass and objectClass are the generated home and object classes, or the home and remote
@@ -46,6 +52,31 @@ public class EJBContainer {
 		this.objectClass = objectClass;
 		this.homeInterface = homeClass.isInterface() ? homeClass : homeClass.getInterfaces()[0];
 		this.remoteInterface = objectClass.isInterface() ? objectClass : objectClass.getInterfaces()[0];
+		this.contextMap = Collections.<String, Object>singletonMap("beanId", beanId);
+	}
+
+	/** What a call of this container pushes on the thread's ExecutionContextStack. */
+	public Map<String, Object> getContextMap() {
+		return contextMap;
+	}
+
+	/** The bean's run-as identity: none here. */
+	public Subject setRunAsName() {
+		return null;
+	}
+
+	public boolean isIIOP() {
+		return false;
+	}
+
+	/** The stand-in keeps no statistics of calls and creates. */
+	public void incActiveThreadCount() {
+	}
+
+	public void decActiveThreadCount() {
+	}
+
+	public void createMethodCalled() {
 	}
 
 	/** A new remote object of the bean, not yet exported. */

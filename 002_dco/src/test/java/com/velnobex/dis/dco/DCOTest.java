@@ -1,5 +1,6 @@
 package com.velnobex.dis.dco;
 
+import static com.velnobex.dis.test.DisTestServer.column;
 import static com.velnobex.dis.test.DisTestServer.request;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -28,11 +29,6 @@ class DCOTest {
 	void create() throws Exception {
 		DisTestServer.loadRows();
 		dco = ((DCOHome) DisTestServer.registry().lookup("velnobex.dis.DCO")).create();
-	}
-
-	/** The record set's values of a column, one a row. */
-	static Object[] column(IDataSet answer, String recordSet, String column) {
-		return answer.getRecordSet(recordSet).getRecords().stream().map(row -> row.get(column)).toArray();
 	}
 
 	@Test

@@ -12,6 +12,8 @@ import jeus.ejb.container.EJBContainer;
 import jeus.ejb.ejbserver.EJBServer;
 import nexcore.framework.core.data.DataSet;
 import nexcore.framework.core.data.IDataSet;
+import nexcore.framework.core.data.IRecordSet;
+import nexcore.framework.core.data.RecordSet;
 
 /**
  * The tests' server: started once in the test JVM on a free port, with its own in-memory database,
@@ -61,5 +63,22 @@ public final class DisTestServer {
 			request.putField((String) namesAndValues[i], namesAndValues[i + 1]);
 		}
 		return request;
+	}
+
+	/** A request of one record set of the rows given. */
+	@SafeVarargs
+	public static IDataSet request(String recordSetName, Map<String, ?>... rows) {
+		IRecordSet recordSet = new RecordSet(recordSetName);
+		for (Map<String, ?> row : rows) {
+			recordSet.addRecord(row);
+		}
+		IDataSet request = new DataSet();
+		request.putRecordSet(recordSetName, recordSet);
+		return request;
+	}
+
+	/** The values of a column of an answer's record set, one a row. */
+	public static Object[] column(IDataSet answer, String recordSetName, String columnName) {
+		return answer.getRecordSet(recordSetName).getRecords().stream().map(row -> row.get(columnName)).toArray();
 	}
 }

@@ -6,19 +6,25 @@ package jeus.ejb.bean.objectbase;
 
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
+import java.util.logging.Logger;
 
 import javax.ejb.EJBHome;
 import javax.ejb.EJBMetaData;
 import javax.ejb.HomeHandle;
 
+import jeus.ejb.bean.rmi.RMIInterceptorProvider;
 import jeus.ejb.container.EJBContainer;
 
 /**
  * The home of one bean's container; the server exports it and binds its stub under the bean id.
  */
-public abstract class EJBHomeImpl implements EJBHome {
+public abstract class EJBHomeImpl implements EJBHome, RMIInterceptorProvider {
+
+	protected static final Logger logger = Logger.getLogger("jeus.ejb");
 
 	public EJBContainer container;
+	/** Homes here are always called remotely. */
+	protected final boolean isLocal = false;
 
 	/** Exports the home with the JDK's RMI and gives its stub. */
 	public EJBHome export() throws RemoteException {

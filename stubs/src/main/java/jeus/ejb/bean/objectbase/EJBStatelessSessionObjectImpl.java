@@ -7,12 +7,14 @@ package jeus.ejb.bean.objectbase;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
+import java.util.logging.Logger;
 
 import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
 import javax.ejb.Handle;
 
 import jeus.ejb.bean.RemoteRequest;
+import jeus.ejb.bean.rmi.RMIInterceptorProvider;
 import jeus.ejb.container.ContainerException;
 import jeus.ejb.container.EJBContainer;
 
@@ -20,7 +22,10 @@ import jeus.ejb.container.EJBContainer;
  * One remote object, made by the container for each create() of the home and exported with the
  * JDK's RMI until its remove().
  */
-public abstract class EJBStatelessSessionObjectImpl implements EJBObject {
+public abstract class EJBStatelessSessionObjectImpl implements EJBObject, RMIInterceptorProvider {
+
+	protected static final Logger logger = Logger.getLogger("jeus.ejb");
+	protected static final Object[] nullObjectArray = new Object[0];
 
 	public EJBContainer container;
 
@@ -36,6 +41,10 @@ public abstract class EJBStatelessSessionObjectImpl implements EJBObject {
 		} catch (RemoteException e) {
 			throw new ContainerException("fail to export " + container.beanId, e);
 		}
+	}
+
+	public Object getIIOPStub() throws ContainerException {
+		throw new ContainerException("IIOP is not served here", null);
 	}
 
 	/** Ends the object: its stub answers no more calls. */

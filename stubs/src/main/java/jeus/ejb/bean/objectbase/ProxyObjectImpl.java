@@ -34,7 +34,7 @@ public class ProxyObjectImpl extends EJBStatelessSessionObjectImpl implements In
 	}
 
 	public void remove() throws RemoteException {
-		innerRemove(new RemoteRequest(), new Object[0], null, false);
+		innerRemove(new RemoteRequest(), nullObjectArray, null, false);
 	}
 
 	public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {

@@ -3,6 +3,8 @@
  */
 package jeus.ejb.bean.objectbase;
 
+import java.io.Serializable;
+
 import javax.ejb.EJBHome;
 import javax.ejb.EJBMetaData;
 
@@ -11,7 +13,7 @@ import jeus.ejb.container.EJBContainer;
 /**
  * The metadata of a stateless session bean.
  */
-public class SessionMetaData implements EJBMetaData {
+public class SessionMetaData implements EJBMetaData, Serializable {
 
 	private static final long serialVersionUID = 1L;
 

@@ -17,7 +17,7 @@ public interface IRecordSet extends Serializable {
 
 	Map<String, Object> getRecord(int index);
 
-	void addRecord(Map<String, Object> record);
+	void addRecord(Map<String, ?> record);
 
 	List<Map<String, Object>> getRecords();
 }

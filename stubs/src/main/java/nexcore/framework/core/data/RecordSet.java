@@ -27,7 +27,7 @@ public class RecordSet implements IRecordSet {
 		return records.get(index);
 	}
 
-	public void addRecord(Map<String, Object> record) {
+	public void addRecord(Map<String, ?> record) {
 		records.add(new LinkedHashMap<String, Object>(record));
 	}
 
