@@ -112,6 +112,16 @@ class ATRTest {
 	}
 
 	@Test
+	void receivedMoveIsNotReceivedAgain() throws Exception {
+		atr.saveAllMoveInFix(request("MoveInFixList", Map.of("movNo", 2)), ctx);
+		atr.saveMovRegList(request("MovRegList", Map.of("serNum", "S003", "outDealCoCd", "D001", "inDealCoCd", "D002")), ctx);
+		atr.saveOutFixRegList(request("OutFixRegList", Map.of("movNo", 100)), ctx);
+		atr.saveAllMoveInFix(request("MoveInFixList", Map.of("movNo", 100)), ctx);
+		assertArrayEquals(new String[] { "0" }, atr.saveAllMoveInFix(request("MoveInFixList", Map.of("movNo", 2)), ctx).getResultMessageArgs());
+		assertEquals("D002", atr.getProdMapInfo(request("serNum", "S003"), ctx).getRecordSet("ProdMapInfo").getRecord(0).get("DEAL_CO_CD"));
+	}
+
+	@Test
 	void getDisLastUpdCnt() throws Exception {
 		IDataSet answer = atr.getDisLastUpdCnt(request("dealCoCd", "D001", "lastUpdDtm", "2026-01-09 00:00:00"), ctx);
 		assertEquals(2L, answer.getRecordSet("DisLastUpdCnt").getRecord(0).get("LAST_UPD_CNT"));

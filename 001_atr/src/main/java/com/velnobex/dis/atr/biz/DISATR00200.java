@@ -125,7 +125,7 @@ public class DISATR00200 extends BaseBizUnit{
 			lobLog.debug("saveAllMoveInFix method start");
 		}
 
-		int liCount = update(aReqRecord.getRecordSet("MoveInFixList").getRecords(), aIOnlineContext, "DISATR00200.updateMoveIn", "DISATR00200.updateSerHolder");
+		int liCount = update(aReqRecord.getRecordSet("MoveInFixList").getRecords(), aIOnlineContext, "DISATR00200.updateSerHolder", "DISATR00200.updateMoveIn");
 
 		// 서비스 성공 메시지 셋팅
 		IDataSet lobResDataSet = DataSetFactory.createWithOKResultMessage("PSMI5008"
