@@ -15,6 +15,7 @@ import javax.ejb.EJBHome;
 import javax.ejb.SessionBean;
 
 import jeus.ejb.bean.RemoteRequest;
+import jeus.ejb.bean.objectbase.EJBHomeImpl;
 import jeus.ejb.bean.objectbase.EJBStatelessSessionObjectImpl;
 import jeus.ejb.bean.objectbase.ProxyObjectImpl;
 import jeus.security.base.Subject;
@@ -34,6 +35,8 @@ public class EJBContainer {
 	public final String beanId;
 	public final Class<?> homeInterface;
 	public final Class<?> remoteInterface;
+	/** The home, held here so that the JDK's RMI, which holds what it exports only weakly, keeps it. */
+	public EJBHomeImpl home;
 	/** The home's stub, set when the home is exported. */
 	public EJBHome homeStub;
 

@@ -22,6 +22,9 @@ import jeus.ejb.container.EJBContainer;
  */
 public final class EJBServer {
 
+	/** The deployed containers by bean id; they hold the homes. */
+	private static final Map<String, EJBContainer> containers = new LinkedHashMap<String, EJBContainer>();
+
 	private EJBServer() {
 	}
 
@@ -40,7 +43,6 @@ public final class EJBServer {
 			System.setProperty("java.rmi.server.hostname", "localhost");
 		}
 		Registry registry = LocateRegistry.createRegistry(port);
-		Map<String, EJBContainer> containers = new LinkedHashMap<String, EJBContainer>();
 		for (Map.Entry<Object, Object> bean : readBeans().entrySet()) {
 			String beanId = (String) bean.getKey();
 			String[] classNames = ((String) bean.getValue()).split("\\s*,\\s*");
@@ -56,6 +58,7 @@ public final class EJBServer {
 			EJBHomeImpl home = homeClass.isInterface() ? new ProxyHomeImpl()
 					: (EJBHomeImpl) homeClass.getDeclaredConstructor().newInstance();
 			home.container = container;
+			container.home = home;
 			container.homeStub = home.export();
 			registry.rebind(beanId, container.homeStub);
 			containers.put(beanId, container);

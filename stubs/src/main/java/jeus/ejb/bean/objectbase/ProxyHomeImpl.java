@@ -24,8 +24,11 @@ import jeus.ejb.ejbserver.EJBSuspendException;
  */
 public class ProxyHomeImpl extends EJBHomeImpl implements InvocationHandler {
 
+	/** The exported proxy, held here as the container holds this home. */
+	private Remote proxy;
+
 	public EJBHome export() throws RemoteException {
-		Remote proxy = (Remote) Proxy.newProxyInstance(container.homeInterface.getClassLoader(),
+		proxy = (Remote) Proxy.newProxyInstance(container.homeInterface.getClassLoader(),
 				new Class<?>[] { container.homeInterface }, this);
 		return (EJBHome) UnicastRemoteObject.exportObject(proxy, 0);
 	}
