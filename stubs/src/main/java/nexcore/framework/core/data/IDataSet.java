@@ -14,8 +14,6 @@ public interface IDataSet extends Serializable {
 	/** The fields by name; a biz unit hands this map to its SQL as the parameters. */
 	Map<String, Object> getFieldMap();
 
-	Object getField(String name);
-
 	void putField(String name, Object value);
 
 	/** Null when the data set holds no record set of that name. */
