@@ -5,7 +5,6 @@
 package jeus.ejb.bean.objectbase;
 
 import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.rmi.Remote;
@@ -40,11 +39,7 @@ public class ProxyHomeImpl extends EJBHomeImpl implements InvocationHandler {
 			}
 			return container.getEJBObjectInstance().getRMIStub();
 		}
-		try {
-			return method.invoke(this, args);
-		} catch (InvocationTargetException e) {
-			throw e.getCause();
-		}
+		return ProxyObjectImpl.call(method, this, args);
 	}
 
 	public void remove(Handle handle) {

@@ -38,25 +38,30 @@ public class ProxyObjectImpl extends EJBStatelessSessionObjectImpl implements In
 	}
 
 	public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+		if (method.getDeclaringClass() == EJBObject.class || method.getDeclaringClass() == Object.class) {
+			return call(method, this, args);
+		}
+		if (container.suspended) {
+			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
+		}
+		RemoteRequest req = new RemoteRequest();
+		req.ejbObject = this;
+		container.preInvoke(req);
 		try {
-			if (method.getDeclaringClass() == EJBObject.class || method.getDeclaringClass() == Object.class) {
-				return method.invoke(this, args);
-			}
-			if (container.suspended) {
-				throw new EJBSuspendException("Services for this ejb bean is currently suspended");
-			}
-			RemoteRequest req = new RemoteRequest();
-			req.ejbObject = this;
-			container.preInvoke(req);
-			try {
-				Object bean = req.ejbContext.ejbBean;
-				return bean.getClass().getMethod(method.getName(), method.getParameterTypes()).invoke(bean, args);
-			} catch (InvocationTargetException e) {
-				req.exception = e.getCause();
-				throw e;
-			} finally {
-				container.postInvoke(req);
-			}
+			Object bean = req.ejbContext.ejbBean;
+			return call(bean.getClass().getMethod(method.getName(), method.getParameterTypes()), bean, args);
+		} catch (Throwable t) {
+			req.exception = t;
+			throw t;
+		} finally {
+			container.postInvoke(req);
+		}
+	}
+
+	/** Calls the method and throws on what it throws, not the reflection's wrapper. */
+	static Object call(Method method, Object target, Object[] args) throws Throwable {
+		try {
+			return method.invoke(target, args);
 		} catch (InvocationTargetException e) {
 			throw e.getCause();
 		}
