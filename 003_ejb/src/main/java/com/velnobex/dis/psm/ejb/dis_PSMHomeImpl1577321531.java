@@ -81,17 +81,17 @@ public final class dis_PSMHomeImpl1577321531 extends EJBHomeImpl implements PSMH
 
 			try {
 				ejb_object = (is_PSMObjectImpl145214363) container.getEJBObjectInstance();
+
+				//notify the container that create() was called.
+				container.createMethodCalled();
 			} catch (RemoteException re) {
 				logger.log(Level.WARNING, "problem in handling the request", re);
 				throw re;
+			} finally {
+				// Popped once the object is obtained and create is recorded, or when either fails,
+				// before the stub conversion.
+				ExecutionContextStack.pop();
 			}
-
-			//notify the container that create() was called.
-			container.createMethodCalled();
-
-            // Popped once the object is obtained and create is recorded, before the stub
-            // conversion.
-            ExecutionContextStack.pop();
 
 			//when the bean is local, return the EJB Session direct.
 			if (isLocal) {

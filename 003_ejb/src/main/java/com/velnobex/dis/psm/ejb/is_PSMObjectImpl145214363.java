@@ -26,8 +26,8 @@ import nexcore.framework.core.data.IOnlineContext;
 /**
  * Remote-view wrapper for PSM. Each business call passes the suspension check, pushes the context
  * map, counts the thread, runs preInvoke, sets the security context, checks the method permission
- * and sets run-as before the bean runs. Afterwards it runs postInvoke, clears security, pops the
- * context and rethrows any stored failure.
+ * and sets run-as before the bean runs. Afterwards it runs postInvoke, clears security and rethrows
+ * any stored failure; the context is popped on every way out.
  */
 public final class is_PSMObjectImpl145214363
   extends EJBStatelessSessionObjectImpl
@@ -170,7 +170,7 @@ public final class is_PSMObjectImpl145214363
     // only when one was actually entered.
     boolean __jeus_entered_security = false;
     
-    // Pushed outside the try block and matched by the pop that follows the security cleanup.
+    // Pushed outside the try block and matched by the pop in the finally block below.
     ExecutionContextStack.push(container.getContextMap());
     
     // A null subject means no run-as identity is set before the bean call and none is cleared
@@ -283,7 +283,6 @@ public final class is_PSMObjectImpl145214363
         throw new JeusRuntimeException("internal error during checkEJBMethodPermission", 
           th);
       }
-      ExecutionContextStack.pop();
       if (request.exception == null) {
         return ret;
       }
@@ -311,7 +310,9 @@ public final class is_PSMObjectImpl145214363
     }
     finally
     {
-      // Runs even when cleanup or rethrow throws, keeping the container's active count balanced.
+      // Runs even when postInvoke, cleanup or rethrow throws, keeping the context stack and the
+      // container's active count balanced.
+      ExecutionContextStack.pop();
       container.decActiveThreadCount();
     }
   }
@@ -421,7 +422,6 @@ public final class is_PSMObjectImpl145214363
         throw new JeusRuntimeException("internal error during checkEJBMethodPermission", 
           th);
       }
-      ExecutionContextStack.pop();
       if (request.exception == null) {
         return ret;
       }
@@ -445,6 +445,7 @@ public final class is_PSMObjectImpl145214363
     }
     finally
     {
+      ExecutionContextStack.pop();
       container.decActiveThreadCount();
     }
   }
@@ -553,7 +554,6 @@ public final class is_PSMObjectImpl145214363
         throw new JeusRuntimeException("internal error during checkEJBMethodPermission", 
           th);
       }
-      ExecutionContextStack.pop();
       if (request.exception == null) {
         return ret;
       }
@@ -577,6 +577,7 @@ public final class is_PSMObjectImpl145214363
     }
     finally
     {
+      ExecutionContextStack.pop();
       container.decActiveThreadCount();
     }
   }
@@ -685,7 +686,6 @@ public final class is_PSMObjectImpl145214363
         throw new JeusRuntimeException("internal error during checkEJBMethodPermission", 
           th);
       }
-      ExecutionContextStack.pop();
       if (request.exception == null) {
         return ret;
       }
@@ -709,6 +709,7 @@ public final class is_PSMObjectImpl145214363
     }
     finally
     {
+      ExecutionContextStack.pop();
       container.decActiveThreadCount();
     }
   }
@@ -817,7 +818,6 @@ public final class is_PSMObjectImpl145214363
         throw new JeusRuntimeException("internal error during checkEJBMethodPermission", 
           th);
       }
-      ExecutionContextStack.pop();
       if (request.exception == null) {
         return ret;
       }
@@ -841,6 +841,7 @@ public final class is_PSMObjectImpl145214363
     }
     finally
     {
+      ExecutionContextStack.pop();
       container.decActiveThreadCount();
     }
   }
