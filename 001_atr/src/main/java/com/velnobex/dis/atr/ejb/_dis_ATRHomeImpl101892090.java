@@ -86,7 +86,7 @@ public final class _dis_ATRHomeImpl101892090
         }
         else {
             // The context stays pushed while the instance is obtained and createMethodCalled runs.
-            // It is popped before the stub conversion.
+            // It is popped before the stub conversion, or when either of them fails.
             ExecutionContextStack.push(container.getContextMap());
             container.setRunAsName();
             // Every increment is matched by the decrement in the finally block, whichever way the
@@ -96,13 +96,15 @@ public final class _dis_ATRHomeImpl101892090
                 s_ATRObjectImpl1744212890 impl;
                 try {
                     impl = (s_ATRObjectImpl1744212890) container.getEJBObjectInstance();
+                    container.createMethodCalled();
                 }
                 catch (RemoteException exception) {
                     logger.log(Level.WARNING, "problem in handling the request", exception);
                     throw exception;
                 }
-                container.createMethodCalled();
-                ExecutionContextStack.pop();
+                finally {
+                    ExecutionContextStack.pop();
+                }
                 try {
                     // Local callers get the instance itself. Remote callers get an IIOP stub only
                     // when IIOP export is on and the call is IIOP; otherwise they get an RMI stub.
