@@ -28,8 +28,9 @@ import nexcore.framework.core.data.IOnlineContext;
  * refuse the call while the container is suspended, push the container context map, count the
  * thread as active, let the container prepare the request, install the security context, check the
  * method permission, apply any run-as identity, call the bean, let the container finish the
- * request, clear what was installed, pop the context, then rethrow any recorded failure. Each
- * later step relies on the state the earlier one set up, so the order must be kept.
+ * request, clear what was installed, then rethrow any recorded failure; the context is popped on
+ * every way out. Each later step relies on the state the earlier one set up, so the order must be
+ * kept.
  */
 public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectImpl implements ATR {
     /**
@@ -106,7 +107,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
-        // The context is pushed before the try block and popped after the security cleanup below.
+        // The context is pushed before the try block and popped in the outer finally below.
         ExecutionContextStack.push(container.getContextMap());
         // This becomes true only once setEJBSecurityContext returns normally. Cleanup then clears
         // the security context only when it was really installed. A failure in preInvoke or in the
@@ -229,10 +230,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            // The pop happens before a recorded exception is rethrown. The caller gets its own
-            // context back whether the bean call succeeded or failed.
-            ExecutionContextStack.pop();
-
             // TransactionRolledbackException, TransactionRequiredException and
             // NoSuchObjectException all extend RemoteException. Each branch down to the
             // RemoteException one therefore rethrows the recorded object unchanged. Unchecked
@@ -258,6 +255,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             // on as null.
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -353,8 +351,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             // Same rethrow rules as getMovOutList. RemoteExceptions and unchecked exceptions pass
             // through unchanged, and anything else, Errors included, is wrapped in a
             // RemoteException.
@@ -375,6 +371,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -471,8 +468,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException)
                     throw (TransactionRolledbackException) req.exception;
@@ -490,6 +485,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -586,8 +582,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException)
                     throw (TransactionRolledbackException) req.exception;
@@ -605,6 +599,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -700,8 +695,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException)
                     throw (TransactionRolledbackException) req.exception;
@@ -719,6 +712,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -814,8 +808,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException)
                     throw (TransactionRolledbackException) req.exception;
@@ -833,6 +825,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -929,8 +922,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             // Transaction exceptions from the container extend RemoteException and are rethrown
             // unchanged.
             if (req.exception != null) {
@@ -950,6 +941,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -1045,8 +1037,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException)
                     throw (TransactionRolledbackException) req.exception;
@@ -1064,6 +1054,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -1160,8 +1151,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException)
                     throw (TransactionRolledbackException) req.exception;
@@ -1179,6 +1168,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -1273,8 +1263,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             // Errors and checked non-remote exceptions recorded above reach the caller wrapped in
             // a RemoteException.
             if (req.exception != null) {
@@ -1294,6 +1282,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -1390,8 +1379,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException)
                     throw (TransactionRolledbackException) req.exception;
@@ -1409,6 +1396,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -1505,8 +1493,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException)
                     throw (TransactionRolledbackException) req.exception;
@@ -1524,6 +1510,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -1619,8 +1606,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException)
                     throw (TransactionRolledbackException) req.exception;
@@ -1638,6 +1623,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -1733,8 +1719,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             // RemoteExceptions and unchecked exceptions pass through unchanged, and anything else
             // is wrapped in a RemoteException.
             if (req.exception != null) {
@@ -1754,6 +1738,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -1849,8 +1834,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException)
                     throw (TransactionRolledbackException) req.exception;
@@ -1868,6 +1851,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -1964,8 +1948,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException)
                     throw (TransactionRolledbackException) req.exception;
@@ -1983,6 +1965,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -2078,8 +2061,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             // Transaction exceptions extend RemoteException and reach the caller unchanged.
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException)
@@ -2098,6 +2079,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -2194,8 +2176,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException)
                     throw (TransactionRolledbackException) req.exception;
@@ -2213,6 +2193,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -2309,8 +2290,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException)
                     throw (TransactionRolledbackException) req.exception;
@@ -2328,6 +2307,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
@@ -2424,8 +2404,6 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex);
             }
 
-            ExecutionContextStack.pop();
-
             // Errors and checked non-remote exceptions reach the caller wrapped in a
             // RemoteException. Everything else is rethrown unchanged.
             if (req.exception != null) {
@@ -2445,6 +2423,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             return (IDataSet) obj;
         } finally {
+            ExecutionContextStack.pop();
 			(container).decActiveThreadCount();
         }
     }
