@@ -22,7 +22,7 @@ public class DISDCO00200 extends BaseBizUnit {
 		if(log.isDebugEnabled()) 
 			log.debug("DISDCO00200.getCommList method start >>>");
 	
-		IRecordSet commList_RS = (IRecordSet) this.queryForRecordSet("DISDCO00200.getCommList", inDS.getFieldMap(), ctx);
+		IRecordSet commList_RS = this.queryForRecordSet("DISDCO00200.getCommList", inDS.getFieldMap(), ctx);
 		if (commList_RS == null) {
 			commList_RS = new RecordSet("ds_commList");
 		}
@@ -37,7 +37,7 @@ public class DISDCO00200 extends BaseBizUnit {
 		if(log.isDebugEnabled()) 
 			log.debug("DISDCO00200.getDealCoList method start >>>");
 	
-		IRecordSet dealCoList_RS = (IRecordSet) this.queryForRecordSet("DISDCO00200.getDealCoList", inDS.getFieldMap(), ctx);
+		IRecordSet dealCoList_RS = this.queryForRecordSet("DISDCO00200.getDealCoList", inDS.getFieldMap(), ctx);
 		if (dealCoList_RS == null) {
 			dealCoList_RS = new RecordSet("ds_dealCoList");
 		}

@@ -24,7 +24,7 @@ public class DISDCO01000 extends BaseBizUnit {
 		if(log.isDebugEnabled()) 
 			log.debug("DISDCO01000.getProdList method start >>>");
 	
-		IRecordSet prodList_RS = (IRecordSet) this.queryForRecordSet("DISDCO01000.getProdList", inDS.getFieldMap(), ctx);
+		IRecordSet prodList_RS = this.queryForRecordSet("DISDCO01000.getProdList", inDS.getFieldMap(), ctx);
 		// A null result becomes an empty "ds_prodList" record set, so the reply always carries
 		// that set and the count below reads 0 instead of failing.
 		if (prodList_RS == null) {
@@ -42,7 +42,7 @@ public class DISDCO01000 extends BaseBizUnit {
 		if(log.isDebugEnabled()) 
 			log.debug("DISDCO01000.getProdInfo method start >>>");
 	
-		IRecordSet prodInfo_RS = (IRecordSet) this.queryForRecordSet("DISDCO01000.getProdInfo", inDS.getFieldMap(), ctx);
+		IRecordSet prodInfo_RS = this.queryForRecordSet("DISDCO01000.getProdInfo", inDS.getFieldMap(), ctx);
 		if (prodInfo_RS == null) {
 			prodInfo_RS = new RecordSet("ds_prodInfo");
 		}
@@ -57,7 +57,7 @@ public class DISDCO01000 extends BaseBizUnit {
 		if(log.isDebugEnabled()) 
 			log.debug("DISDCO01000.getProdColorList method start >>>");
 	
-		IRecordSet prodColorList_RS = (IRecordSet) this.queryForRecordSet("DISDCO01000.getProdColorList", inDS.getFieldMap(), ctx);
+		IRecordSet prodColorList_RS = this.queryForRecordSet("DISDCO01000.getProdColorList", inDS.getFieldMap(), ctx);
 		if (prodColorList_RS == null) {
 			prodColorList_RS = new RecordSet("ds_prodColorList");
 		}
@@ -72,7 +72,7 @@ public class DISDCO01000 extends BaseBizUnit {
 		if(log.isDebugEnabled()) 
 			log.debug("DISDCO01000.getProdInfoBySerNum method start >>>");
 	
-		IRecordSet prodInfo_RS = (IRecordSet) this.queryForRecordSet("DISDCO01000.getProdInfoBySerNum", inDS.getFieldMap(), ctx);
+		IRecordSet prodInfo_RS = this.queryForRecordSet("DISDCO01000.getProdInfoBySerNum", inDS.getFieldMap(), ctx);
 		if (prodInfo_RS == null) {
 			prodInfo_RS = new RecordSet("ds_prodInfo");
 		}
