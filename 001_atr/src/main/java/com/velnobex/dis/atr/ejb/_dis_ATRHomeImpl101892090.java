@@ -29,7 +29,7 @@ public final class _dis_ATRHomeImpl101892090
     {
     }
 
-    private static transient EJBMethodPermission method21Rsc;
+    private static transient EJBMethodPermission createRsc;
 
     static {
         // If the method cannot be found, the RuntimeException aborts class initialization, so this
@@ -37,7 +37,7 @@ public final class _dis_ATRHomeImpl101892090
         try {
             Method lobMethod = ATRHome.class.getMethod("create", new Class[] {
             });
-            method21Rsc = new EJBMethodPermission("velnobex.dis.ATR", "Home", lobMethod);
+            createRsc = new EJBMethodPermission("velnobex.dis.ATR", "Home", lobMethod);
         }
         catch (NoSuchMethodException lobException) {
             lobException.printStackTrace();
@@ -45,7 +45,7 @@ public final class _dis_ATRHomeImpl101892090
         }
     }
 
-    private static transient EJBMethodPermission method22Rsc;
+    private static transient EJBMethodPermission removeHandleRsc;
 
     static {
         try {
@@ -53,7 +53,7 @@ public final class _dis_ATRHomeImpl101892090
             Method lobMethod = ATRHome.class.getMethod("remove", new Class[] {
                 Handle.class
             });
-            method22Rsc = new EJBMethodPermission("velnobex.dis.ATR", "Home", lobMethod);
+            removeHandleRsc = new EJBMethodPermission("velnobex.dis.ATR", "Home", lobMethod);
         }
         catch (NoSuchMethodException lobException) {
             lobException.printStackTrace();
@@ -61,14 +61,14 @@ public final class _dis_ATRHomeImpl101892090
         }
     }
 
-    private static transient EJBMethodPermission method23Rsc;
+    private static transient EJBMethodPermission removeObjectRsc;
 
     static {
         try {
             Method lobMethod = ATRHome.class.getMethod("remove", new Class[] {
                 Object.class
             });
-            method23Rsc = new EJBMethodPermission("velnobex.dis.ATR", "Home", lobMethod);
+            removeObjectRsc = new EJBMethodPermission("velnobex.dis.ATR", "Home", lobMethod);
         }
         catch (NoSuchMethodException lobException) {
             lobException.printStackTrace();
@@ -109,13 +109,13 @@ public final class _dis_ATRHomeImpl101892090
                     // Local callers get the instance itself. Remote callers get an IIOP stub only
                     // when IIOP export is on and the call is IIOP; otherwise they get an RMI stub.
                     if (isLocal) {
-                        return ((ATR) (impl));
+                        return impl;
                     }
                     else if (container.exportIIOP && container.isIIOP()) {
-                        return ((ATR) (Object) impl.getIIOPStub());
+                        return (ATR) impl.getIIOPStub();
                     }
                     else {
-                        return ((ATR) (Object) impl.getRMIStub());
+                        return (ATR) impl.getRMIStub();
                     }
                 }
                 catch (ContainerException exception) {

@@ -17,10 +17,9 @@ import jeus.util.ExecutionContextStack;
 public final class dis_PSMHomeImpl1577321531 extends EJBHomeImpl implements PSMHome {
 	
 	/**
-	 * Built once per class. method6Rsc, method7Rsc and method8Rsc cover create(), remove(Handle)
-	 * and remove(Object).
+	 * Built once per class, one permission for each home method.
 	 */
-	private transient static EJBMethodPermission method6Rsc, method7Rsc, method8Rsc, getEJBMetaDataRsc, getHomeHandleRsc;
+	private transient static EJBMethodPermission createRsc, removeHandleRsc, removeObjectRsc, getEJBMetaDataRsc, getHomeHandleRsc;
 
 	private final static String beanId = "velnobex.dis.PSM";
 
@@ -29,13 +28,13 @@ public final class dis_PSMHomeImpl1577321531 extends EJBHomeImpl implements PSMH
 		// and the home cannot be loaded.
 		try {
 			Method method = PSMHome.class.getMethod("create", new Class[] { });
-			method6Rsc = new EJBMethodPermission(beanId, "Home", method);
+			createRsc = new EJBMethodPermission(beanId, "Home", method);
 
 			method = PSMHome.class.getMethod("remove", new Class[] { javax.ejb.Handle.class });
-			method7Rsc = new EJBMethodPermission(beanId, "Home", method);
+			removeHandleRsc = new EJBMethodPermission(beanId, "Home", method);
 
 			method = PSMHome.class.getMethod("remove", new Class[] { java.lang.Object.class });
-			method8Rsc = new EJBMethodPermission(beanId, "Home", method);
+			removeObjectRsc = new EJBMethodPermission(beanId, "Home", method);
 
 		} catch (NoSuchMethodException nsme) {
 			nsme.printStackTrace();
