@@ -39,14 +39,14 @@ public final class _dis_ATRHomeImpl101892090_Skel
      * Returns a copy, so callers cannot reorder the shared array.
      */
     public Operation[] getOperations() {
-        return ((Operation[])((Operation[]) operations.clone()));
+        return operations.clone();
     }
 
-    public void dispatch(Remote obj, RemoteCall rc, int opnum, long obl)
+    public void dispatch(Remote obj, RemoteCall rc, int opnum, long hash)
         throws Exception
     {
         // The hash is checked before the cast and before anything is read from the call.
-        if (obl != 8478931428338979826L) {
+        if (hash != interfaceHash) {
             throw new SkeletonMismatchException("interface hash mismatch");
         }
         _dis_ATRHomeImpl101892090 server = ((_dis_ATRHomeImpl101892090) obj);
@@ -63,11 +63,11 @@ public final class _dis_ATRHomeImpl101892090_Skel
                 // void remove(javax.ejb.Handle)
                 case 0 : {
                     try {
-                        javax.ejb.Handle obj1;
+                        javax.ejb.Handle handle;
                         try {
                             callServerInterceptor(rc);
                             java.io.ObjectInput in = rc.getInputStream();
-                            obj1 = ((javax.ejb.Handle) in.readObject());
+                            handle = ((javax.ejb.Handle) in.readObject());
                         }
                         catch (Exception ex) {
                             throw new UnmarshalException("error unmarshalling arguments", ex);
@@ -77,7 +77,7 @@ public final class _dis_ATRHomeImpl101892090_Skel
                             rc.releaseInputStream();
                         }
                         try {
-                            server.remove(obj1);
+                            server.remove(handle);
                         }
                         catch (Exception ex) {
                             // exceptionOccurred sees every failure from the home method. If it
@@ -114,11 +114,11 @@ public final class _dis_ATRHomeImpl101892090_Skel
                 // void remove(java.lang.Object)
                 case 1 : {
                     try {
-                        java.lang.Object obj2;
+                        java.lang.Object primaryKey;
                         try {
                             callServerInterceptor(rc);
                             java.io.ObjectInput in = rc.getInputStream();
-                            obj2 = ((java.lang.Object) in.readObject());
+                            primaryKey = in.readObject();
                         }
                         catch (Exception ex) {
                             throw new UnmarshalException("error unmarshalling arguments", ex);
@@ -127,7 +127,7 @@ public final class _dis_ATRHomeImpl101892090_Skel
                             rc.releaseInputStream();
                         }
                         try {
-                            server.remove(obj2);
+                            server.remove(primaryKey);
                         }
                         catch (Exception ex) {
                             try {

@@ -67,7 +67,7 @@ public final class s_ATRObjectImpl1744212890_Skel extends RMISkeleton {
         "nexcore.framework.core.data.IDataSet getDealCoInfo(nexcore.framework.core.data.IDataSet, nexcore.framework.core.data.IOnlineContext)" ) };
   public static final long interfaceHash = 3403931176117958058L;
 
-  public Operation[] getOperations() { return ( Operation[] ) operations.clone(); }
+  public Operation[] getOperations() { return operations.clone(); }
 
   public void dispatch( Remote obj, RemoteCall call, int opnum, long hash ) throws Exception {
     if ( hash != interfaceHash )

@@ -32,7 +32,7 @@ public final class dis_PSMHomeImpl1577321531_Skel extends RMISkeleton {
 
 	public Operation[] getOperations() {
 		// Returns a copy, so callers cannot reorder the shared table.
-		return (Operation[]) operations.clone();
+		return operations.clone();
 	}
 
 	public void dispatch(Remote obj, RemoteCall call, int opnum, long hash)

@@ -42,7 +42,7 @@ public final class is_PSMObjectImpl145214363_Skel extends RMISkeleton {
       new Operation( "javax.ejb.EJBHome getEJBHome()" ) };
   public static final long interfaceHash = 777222517841925212L;
 
-  public Operation[] getOperations() { return ( Operation[] ) operations.clone(); }
+  public Operation[] getOperations() { return operations.clone(); }
 
   public void dispatch( Remote obj, RemoteCall call, int opnum, long hash ) throws Exception {
     if ( hash != interfaceHash )
