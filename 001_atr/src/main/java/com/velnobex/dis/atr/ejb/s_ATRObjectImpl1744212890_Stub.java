@@ -1506,7 +1506,7 @@ public final class s_ATRObjectImpl1744212890_Stub extends RMIStub implements ATR
 
 					try {
 						java.io.ObjectInput inputstream = call.getInputStream();
-						return (java.lang.Object)inputstream.readObject();
+						return inputstream.readObject();
 					} catch (java.io.IOException exception) {
 						throw new UnmarshalException("error unmarshalling return", exception);
 					} catch (ClassNotFoundException exception) {

@@ -78,11 +78,11 @@ public final class is_PSMObjectImpl145214363_Stub extends
 						_stub_me = (RemoteObject) clusterSupport.getStub();
 					}
 				}
-				RemoteRef _rpc_ref = ((RemoteObject) _stub_me).getRef();
+				RemoteRef _rpc_ref = _stub_me.getRef();
 				try {
 					// The operation number must match this method's entry in operations.
 					RemoteCall _rpc_call = _rpc_ref.newCall(
-							(RemoteObject) _stub_me, operations, 0,
+							_stub_me, operations, 0,
 							interfaceHash);
 					// Client interceptors see the call before any argument is written.
 					callClientInterceptors(_rpc_call);
@@ -173,10 +173,10 @@ public final class is_PSMObjectImpl145214363_Stub extends
 						_stub_me = (RemoteObject) clusterSupport.getStub();
 					}
 				}
-				RemoteRef _rpc_ref = ((RemoteObject) _stub_me).getRef();
+				RemoteRef _rpc_ref = _stub_me.getRef();
 				try {
 					RemoteCall _rpc_call = _rpc_ref.newCall(
-							(RemoteObject) _stub_me, operations, 1,
+							_stub_me, operations, 1,
 							interfaceHash);
 					callClientInterceptors(_rpc_call);
 					try {
@@ -247,10 +247,10 @@ public final class is_PSMObjectImpl145214363_Stub extends
 						_stub_me = (RemoteObject) clusterSupport.getStub();
 					}
 				}
-				RemoteRef _rpc_ref = ((RemoteObject) _stub_me).getRef();
+				RemoteRef _rpc_ref = _stub_me.getRef();
 				try {
 					RemoteCall _rpc_call = _rpc_ref.newCall(
-							(RemoteObject) _stub_me, operations, 2,
+							_stub_me, operations, 2,
 							interfaceHash);
 					callClientInterceptors(_rpc_call);
 					try {
@@ -320,10 +320,10 @@ public final class is_PSMObjectImpl145214363_Stub extends
 						_stub_me = (RemoteObject) clusterSupport.getStub();
 					}
 				}
-				RemoteRef _rpc_ref = ((RemoteObject) _stub_me).getRef();
+				RemoteRef _rpc_ref = _stub_me.getRef();
 				try {
 					RemoteCall _rpc_call = _rpc_ref.newCall(
-							(RemoteObject) _stub_me, operations, 3,
+							_stub_me, operations, 3,
 							interfaceHash);
 					callClientInterceptors(_rpc_call);
 					try {
@@ -392,10 +392,10 @@ public final class is_PSMObjectImpl145214363_Stub extends
 						_stub_me = (RemoteObject) clusterSupport.getStub();
 					}
 				}
-				RemoteRef _rpc_ref = ((RemoteObject) _stub_me).getRef();
+				RemoteRef _rpc_ref = _stub_me.getRef();
 				try {
 					RemoteCall _rpc_call = _rpc_ref.newCall(
-							(RemoteObject) _stub_me, operations, 4,
+							_stub_me, operations, 4,
 							interfaceHash);
 					callClientInterceptors(_rpc_call);
 					try {
@@ -463,10 +463,10 @@ public final class is_PSMObjectImpl145214363_Stub extends
 						_stub_me = (RemoteObject) clusterSupport.getStub();
 					}
 				}
-				RemoteRef _rpc_ref = ((RemoteObject) _stub_me).getRef();
+				RemoteRef _rpc_ref = _stub_me.getRef();
 				try {
 					RemoteCall _rpc_call = _rpc_ref.newCall(
-							(RemoteObject) _stub_me, operations, 5,
+							_stub_me, operations, 5,
 							interfaceHash);
 					callClientInterceptors(_rpc_call);
 					try {
@@ -537,10 +537,10 @@ public final class is_PSMObjectImpl145214363_Stub extends
 						_stub_me = (RemoteObject) clusterSupport.getStub();
 					}
 				}
-				RemoteRef _rpc_ref = ((RemoteObject) _stub_me).getRef();
+				RemoteRef _rpc_ref = _stub_me.getRef();
 				try {
 					RemoteCall _rpc_call = _rpc_ref.newCall(
-							(RemoteObject) _stub_me, operations, 6,
+							_stub_me, operations, 6,
 							interfaceHash);
 					callClientInterceptors(_rpc_call);
 					try {
@@ -608,10 +608,10 @@ public final class is_PSMObjectImpl145214363_Stub extends
 						_stub_me = (RemoteObject) clusterSupport.getStub();
 					}
 				}
-				RemoteRef _rpc_ref = ((RemoteObject) _stub_me).getRef();
+				RemoteRef _rpc_ref = _stub_me.getRef();
 				try {
 					RemoteCall _rpc_call = _rpc_ref.newCall(
-							(RemoteObject) _stub_me, operations, 7,
+							_stub_me, operations, 7,
 							interfaceHash);
 					callClientInterceptors(_rpc_call);
 					try {
@@ -628,7 +628,7 @@ public final class is_PSMObjectImpl145214363_Stub extends
 					try {
 						java.io.ObjectInput _rpc_reader = _rpc_call
 								.getInputStream();
-						return ((java.lang.Object) _rpc_reader.readObject());
+						return _rpc_reader.readObject();
 					} catch (java.io.IOException e_) {
 						throw new java.rmi.UnmarshalException(
 								"error unmarshalling return", e_);
@@ -677,10 +677,10 @@ public final class is_PSMObjectImpl145214363_Stub extends
 						_stub_me = (RemoteObject) clusterSupport.getStub();
 					}
 				}
-				RemoteRef _rpc_ref = ((RemoteObject) _stub_me).getRef();
+				RemoteRef _rpc_ref = _stub_me.getRef();
 				try {
 					RemoteCall _rpc_call = _rpc_ref.newCall(
-							(RemoteObject) _stub_me, operations, 8,
+							_stub_me, operations, 8,
 							interfaceHash);
 					callClientInterceptors(_rpc_call);
 					try {
@@ -744,10 +744,10 @@ public final class is_PSMObjectImpl145214363_Stub extends
 						_stub_me = (RemoteObject) clusterSupport.getStub();
 					}
 				}
-				RemoteRef _rpc_ref = ((RemoteObject) _stub_me).getRef();
+				RemoteRef _rpc_ref = _stub_me.getRef();
 				try {
 					RemoteCall _rpc_call = _rpc_ref.newCall(
-							(RemoteObject) _stub_me, operations, 9,
+							_stub_me, operations, 9,
 							interfaceHash);
 					callClientInterceptors(_rpc_call);
 					try {
