@@ -103,7 +103,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 		// A suspended container refuses the call before anything is pushed or counted. The context
 		// stack and the active thread count stay untouched. The EJBSuspendException reaches the
 		// caller directly and never passes through req.exception.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -121,8 +121,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         // This holds the bean's return value. It stays null when any step before the bean call
         // fails, and it is returned only when nothing was recorded.
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         // Every path after incActiveThreadCount goes through the outer finally, including the
         // rethrows below and a failure while clearing security state. The count is decremented
@@ -142,7 +142,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             // thrown. postInvoke therefore always runs and sees the failure, and the stored
             // exception is rethrown only after cleanup.
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 // req.ejbContext is not set in this method and is read only after preInvoke. This
                 // line must not move above that call.
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
@@ -209,7 +209,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             // Cleanup runs after postInvoke, on success and on a recorded failure alike. The
@@ -253,10 +253,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
             // This is reached only when no exception was recorded. A null from the bean is passed
             // on as null.
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -271,7 +271,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
     public IDataSet getOutFixList(IDataSet dataSet, IOnlineContext onlineContext) throws RemoteException {
 
 		// Same sequence as getMovOutList. Only the permission field and the bean method differ.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -280,8 +280,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -290,7 +290,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -336,7 +336,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -369,10 +369,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -388,7 +388,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
 		// Same sequence as getMovOutList, with getDealDescListPermission and the bean's
 		// getDealDescList.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -397,8 +397,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -407,7 +407,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -453,7 +453,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -483,10 +483,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -502,7 +502,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
 		// Same sequence as getMovOutList, with getDealCoInfoPermission and the bean's
 		// getDealCoInfo.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -511,8 +511,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -521,7 +521,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -567,7 +567,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -597,10 +597,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -615,7 +615,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
     public IDataSet getRmksInfo(IDataSet dataSet, IOnlineContext onlineContext) throws RemoteException {
 
 		// Same sequence as getMovOutList, with getRmksInfoPermission and the bean's getRmksInfo.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -624,8 +624,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -634,7 +634,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -680,7 +680,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -710,10 +710,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -729,7 +729,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
 		// Same sequence as getMovOutList, with getOutFixRegOrgListPermission and the bean's
 		// getOutFixRegOrgList.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -738,8 +738,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -748,7 +748,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -793,7 +793,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -823,10 +823,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -842,7 +842,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
 		// Same sequence as getMovOutList, with saveOutFixRegListPermission and the bean's
 		// saveOutFixRegList.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -851,8 +851,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -861,7 +861,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -907,7 +907,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -939,10 +939,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -957,7 +957,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
     public IDataSet getInFixList(IDataSet dataSet, IOnlineContext onlineContext) throws RemoteException {
 
 		// Same sequence as getMovOutList, with getInFixListPermission and the bean's getInFixList.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -966,8 +966,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -976,7 +976,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -1022,7 +1022,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -1052,10 +1052,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -1071,7 +1071,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
 		// Same sequence as getMovOutList, with getInProdOrgListPermission and the bean's
 		// getInProdOrgList.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -1080,8 +1080,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -1090,7 +1090,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -1136,7 +1136,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -1166,10 +1166,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -1184,7 +1184,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
     public IDataSet saveRmksInfo(IDataSet dataSet, IOnlineContext onlineContext) throws RemoteException {
 
 		// Same sequence as getMovOutList, with saveRmksInfoPermission and the bean's saveRmksInfo.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -1193,8 +1193,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -1203,7 +1203,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -1248,7 +1248,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -1280,10 +1280,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -1299,7 +1299,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
 		// Same sequence as getMovOutList, with getMovRegListPermission and the bean's
 		// getMovRegList.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -1308,8 +1308,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -1318,7 +1318,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -1364,7 +1364,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -1394,10 +1394,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -1413,7 +1413,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
 		// Same sequence as getMovOutList, with saveMovRegListPermission and the bean's
 		// saveMovRegList.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -1422,8 +1422,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -1432,7 +1432,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -1478,7 +1478,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -1508,10 +1508,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -1527,7 +1527,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
 		// Same sequence as getMovOutList, with getProdMapInfoPermission and the bean's
 		// getProdMapInfo.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -1536,8 +1536,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -1546,7 +1546,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -1591,7 +1591,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -1621,10 +1621,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -1640,7 +1640,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
 		// Same sequence as getMovOutList, with getInProdListPermission and the bean's
 		// getInProdList.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -1649,8 +1649,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -1659,7 +1659,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -1704,7 +1704,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -1736,10 +1736,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -1755,7 +1755,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
 		// Same sequence as getMovOutList, with getMovProdListByExcelPermission and the bean's
 		// getMovProdListByExcel.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -1764,8 +1764,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -1774,7 +1774,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -1819,7 +1819,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -1849,10 +1849,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -1868,7 +1868,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
 		// Same sequence as getMovOutList, with selectAllInFixListPermission and the bean's
 		// selectAllInFixList.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -1877,8 +1877,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -1887,7 +1887,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -1933,7 +1933,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -1963,10 +1963,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -1982,7 +1982,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
 		// Same sequence as getMovOutList, with saveAllMoveInFixPermission and the bean's
 		// saveAllMoveInFix.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -1991,8 +1991,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -2001,7 +2001,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -2046,7 +2046,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -2077,10 +2077,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -2096,7 +2096,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
 		// Same sequence as getMovOutList, with getDisLastUpdCntPermission and the bean's
 		// getDisLastUpdCnt.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -2105,8 +2105,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -2115,7 +2115,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -2161,7 +2161,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -2191,10 +2191,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -2210,7 +2210,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
 		// Same sequence as getMovOutList, with selectInFixListPermission and the bean's
 		// selectInFixList.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -2219,8 +2219,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -2229,7 +2229,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -2275,7 +2275,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -2305,10 +2305,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
@@ -2324,7 +2324,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
 		// Same sequence as getMovOutList, with selectChkFixListPermission and the bean's
 		// selectChkFixList.
-		if ( (container).suspended) {
+		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
@@ -2333,8 +2333,8 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
 
         Subject runAsSubject = container.setRunAsName();
 
-        Object obj = null;
-        (container).incActiveThreadCount();
+        IDataSet obj = null;
+        container.incActiveThreadCount();
 
         try {
             RemoteRequest req = new RemoteRequest();
@@ -2343,7 +2343,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
             req.txAttr = 1;
 
             try {
-				(container).preInvoke(req);
+				container.preInvoke(req);
                 ATRBean impl = (ATRBean) req.ejbContext.ejbBean;
                 Object[] args = new Object[2];
                 args[0] = dataSet;
@@ -2389,7 +2389,7 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                 req.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-				(container).postInvoke(req);
+				container.postInvoke(req);
             }
 
             try {
@@ -2421,10 +2421,10 @@ public final class s_ATRObjectImpl1744212890 extends EJBStatelessSessionObjectIm
                     throw new RemoteException("Unexpected exception", req.exception);
             }
 
-            return (IDataSet) obj;
+            return obj;
         } finally {
             ExecutionContextStack.pop();
-			(container).decActiveThreadCount();
+			container.decActiveThreadCount();
         }
     }
 
