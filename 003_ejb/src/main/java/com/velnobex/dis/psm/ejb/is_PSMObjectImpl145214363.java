@@ -287,19 +287,19 @@ public final class is_PSMObjectImpl145214363
         return ret;
       }
       // RemoteException and its subtypes, and RuntimeException, reach the caller unchanged.
-      if ((request.exception instanceof TransactionRolledbackException)) {
+      if (request.exception instanceof TransactionRolledbackException) {
         throw ((TransactionRolledbackException)request.exception);
       }
-      if ((request.exception instanceof TransactionRequiredException)) {
+      if (request.exception instanceof TransactionRequiredException) {
         throw ((TransactionRequiredException)request.exception);
       }
-      if ((request.exception instanceof NoSuchObjectException)) {
+      if (request.exception instanceof NoSuchObjectException) {
         throw ((NoSuchObjectException)request.exception);
       }
-      if ((request.exception instanceof RemoteException)) {
+      if (request.exception instanceof RemoteException) {
         throw ((RemoteException)request.exception);
       }
-      if ((request.exception instanceof RuntimeException)) {
+      if (request.exception instanceof RuntimeException) {
         throw ((RuntimeException)request.exception);
       }
       // Everything else is wrapped, because the method declares only RemoteException. For example,
@@ -425,19 +425,19 @@ public final class is_PSMObjectImpl145214363
       if (request.exception == null) {
         return ret;
       }
-      if ((request.exception instanceof TransactionRolledbackException)) {
+      if (request.exception instanceof TransactionRolledbackException) {
         throw ((TransactionRolledbackException)request.exception);
       }
-      if ((request.exception instanceof TransactionRequiredException)) {
+      if (request.exception instanceof TransactionRequiredException) {
         throw ((TransactionRequiredException)request.exception);
       }
-      if ((request.exception instanceof NoSuchObjectException)) {
+      if (request.exception instanceof NoSuchObjectException) {
         throw ((NoSuchObjectException)request.exception);
       }
-      if ((request.exception instanceof RemoteException)) {
+      if (request.exception instanceof RemoteException) {
         throw ((RemoteException)request.exception);
       }
-      if ((request.exception instanceof RuntimeException)) {
+      if (request.exception instanceof RuntimeException) {
         throw ((RuntimeException)request.exception);
       }
       throw new RemoteException("Unexpected exception", 
@@ -557,19 +557,19 @@ public final class is_PSMObjectImpl145214363
       if (request.exception == null) {
         return ret;
       }
-      if ((request.exception instanceof TransactionRolledbackException)) {
+      if (request.exception instanceof TransactionRolledbackException) {
         throw ((TransactionRolledbackException)request.exception);
       }
-      if ((request.exception instanceof TransactionRequiredException)) {
+      if (request.exception instanceof TransactionRequiredException) {
         throw ((TransactionRequiredException)request.exception);
       }
-      if ((request.exception instanceof NoSuchObjectException)) {
+      if (request.exception instanceof NoSuchObjectException) {
         throw ((NoSuchObjectException)request.exception);
       }
-      if ((request.exception instanceof RemoteException)) {
+      if (request.exception instanceof RemoteException) {
         throw ((RemoteException)request.exception);
       }
-      if ((request.exception instanceof RuntimeException)) {
+      if (request.exception instanceof RuntimeException) {
         throw ((RuntimeException)request.exception);
       }
       throw new RemoteException("Unexpected exception", 
@@ -689,19 +689,19 @@ public final class is_PSMObjectImpl145214363
       if (request.exception == null) {
         return ret;
       }
-      if ((request.exception instanceof TransactionRolledbackException)) {
+      if (request.exception instanceof TransactionRolledbackException) {
         throw ((TransactionRolledbackException)request.exception);
       }
-      if ((request.exception instanceof TransactionRequiredException)) {
+      if (request.exception instanceof TransactionRequiredException) {
         throw ((TransactionRequiredException)request.exception);
       }
-      if ((request.exception instanceof NoSuchObjectException)) {
+      if (request.exception instanceof NoSuchObjectException) {
         throw ((NoSuchObjectException)request.exception);
       }
-      if ((request.exception instanceof RemoteException)) {
+      if (request.exception instanceof RemoteException) {
         throw ((RemoteException)request.exception);
       }
-      if ((request.exception instanceof RuntimeException)) {
+      if (request.exception instanceof RuntimeException) {
         throw ((RuntimeException)request.exception);
       }
       throw new RemoteException("Unexpected exception", 
@@ -821,19 +821,19 @@ public final class is_PSMObjectImpl145214363
       if (request.exception == null) {
         return ret;
       }
-      if ((request.exception instanceof TransactionRolledbackException)) {
+      if (request.exception instanceof TransactionRolledbackException) {
         throw ((TransactionRolledbackException)request.exception);
       }
-      if ((request.exception instanceof TransactionRequiredException)) {
+      if (request.exception instanceof TransactionRequiredException) {
         throw ((TransactionRequiredException)request.exception);
       }
-      if ((request.exception instanceof NoSuchObjectException)) {
+      if (request.exception instanceof NoSuchObjectException) {
         throw ((NoSuchObjectException)request.exception);
       }
-      if ((request.exception instanceof RemoteException)) {
+      if (request.exception instanceof RemoteException) {
         throw ((RemoteException)request.exception);
       }
-      if ((request.exception instanceof RuntimeException)) {
+      if (request.exception instanceof RuntimeException) {
         throw ((RuntimeException)request.exception);
       }
       throw new RemoteException("Unexpected exception", 
